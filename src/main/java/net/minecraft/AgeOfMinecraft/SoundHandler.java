@@ -1,0 +1,16 @@
+/*
+ * Plays a named sound at an entity, adding the ageofminecraft namespace prefix to the name before
+ * passing it to the world.
+ */
+package net.minecraft.AgeOfMinecraft;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class SoundHandler {
+	
+	public static void onEntityPlay(String name, World world, Entity entityName, float volume, float pitch)
+    {
+        world.func_72956_a(entityName, "ageofminecraft:"+name, volume, pitch);
+    }
+}
