@@ -1,0 +1,12 @@
+// Stand-in for the game's resource name.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+    public final String name;
+
+    public ResourceLocation(String name)
+    {
+        this.name = name;
+    }
+}
