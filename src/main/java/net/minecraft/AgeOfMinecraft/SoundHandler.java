@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 public class SoundHandler {
 	
-	public static void onEntityPlay(String name, World world, Entity entityName, float volume, float pitch)
+	public static void onEntityPlay(String name, World world, Entity entity, float volume, float pitch)
     {
-        world.func_72956_a(entityName, "ageofminecraft:"+name, volume, pitch);
+        world.func_72956_a(entity, "ageofminecraft:"+name, volume, pitch);
     }
 }
